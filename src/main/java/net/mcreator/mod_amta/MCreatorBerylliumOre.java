@@ -1,0 +1,30 @@
+package net.mcreator.mod_amta;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmod_amta.ModElement.Tag
+public class MCreatorBerylliumOre extends Elementsmod_amta.ModElement {
+	@GameRegistry.ObjectHolder("mod_amta:berylliumore")
+	public static final Item block = null;
+
+	public MCreatorBerylliumOre(Elementsmod_amta instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("berylliumore").setRegistryName("berylliumore").func_77637_a(MCreatorModtab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_amta:berylliumore", "inventory"));
+	}
+}

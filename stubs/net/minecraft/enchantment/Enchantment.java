@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.12.2), not its real code: only what mod_amta and the launcher call.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

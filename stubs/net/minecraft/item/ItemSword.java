@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2), not its real code: only what mod_amta and the launcher call.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		func_77656_e(material.maxUses);
+		field_77777_bU = 1;
+	}
+}
