@@ -22,9 +22,8 @@ public class Item {
 		return this;
 	}
 
-	/** A name with no domain takes the active mod's id. */
 	public Item setRegistryName(String name) {
-		registryName = new ResourceLocation(name.indexOf(':') < 0 ? Loader.activeModId + ":" + name : name);
+		registryName = Loader.nameInActiveMod(name);
 		return this;
 	}
 
@@ -73,10 +72,6 @@ public class Item {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public int getMaxStackSize() {
-		return field_77777_bU;
 	}
 
 	public static class ToolMaterial {

@@ -33,8 +33,4 @@ public class ItemStack {
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
 	}
-
-	public int getCount() {
-		return count;
-	}
 }

@@ -41,6 +41,11 @@ public class Loader {
 	/** The mod whose registry names are being set. */
 	public static String activeModId;
 
+	/** A name with no domain takes the active mod's id. */
+	public static ResourceLocation nameInActiveMod(String name) {
+		return new ResourceLocation(name.indexOf(':') < 0 ? activeModId + ":" + name : name);
+	}
+
 	/** Loads the @Mod class found on the classpath on one side, in Forge's order; returns the item registry. */
 	public static IForgeRegistry<Item> load(Side side) throws Exception {
 		MinecraftForge.EVENT_BUS = new EventBus();
@@ -135,7 +140,7 @@ public class Loader {
 	}
 
 	private static Item item(IForgeRegistry<Item> items, String name) {
-		Item item = items.getValue(new ResourceLocation(name.indexOf(':') < 0 ? activeModId + ":" + name : name));
+		Item item = items.getValue(nameInActiveMod(name));
 		if (item == null)
 			throw new IllegalArgumentException("No item " + name);
 		return item;
