@@ -34,10 +34,10 @@ public class MCreatorBerylliumshovel extends Elementsmod_amta.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack ls) {
-				// Only the keys leave this method, so the class is just "spade" and the 9 is
+				// Only the keys leave this method, so the class is just "shovel" and the 9 is
 				// discarded.
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("berylliumshovel").setRegistryName("berylliumshovel")

@@ -32,7 +32,7 @@ public class MCreatorTitanshovel extends Elementsmod_amta.ModElement {
 			// Only the key set is returned, so the 8 stored as the value is never read.
 			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("titanshovel").setRegistryName("titanshovel").func_77637_a(MCreatorToolTab.tab));

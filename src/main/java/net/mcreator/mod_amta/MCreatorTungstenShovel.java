@@ -41,7 +41,7 @@ public class MCreatorTungstenShovel extends Elementsmod_amta.ModElement {
 			    {
 			        // Only the key set is returned, so the level 5 stored here is discarded.
 			        HashMap<String, Integer> ret = new HashMap<String, Integer>();
-			        ret.put("spade", 5);
+			        ret.put("shovel", 5);
 			        return ret.keySet();
 			   }
 

@@ -38,7 +38,7 @@ public class MCreatorUltrashowel extends Elementsmod_amta.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so the level 10 stored here is discarded.
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 

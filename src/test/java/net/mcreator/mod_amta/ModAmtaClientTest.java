@@ -102,7 +102,7 @@ public class ModAmtaClientTest {
 				MCreatorUltrashowel.block };
 		for (int i = 0; i < 4; i++) {
 			assertEquals(Collections.singleton("pickaxe"), pickaxes[i].getToolClasses(new ItemStack(pickaxes[i], 1)));
-			assertEquals(Collections.singleton("spade"), shovels[i].getToolClasses(new ItemStack(shovels[i], 1)));
+			assertEquals(Collections.singleton("shovel"), shovels[i].getToolClasses(new ItemStack(shovels[i], 1)));
 			for (Item tool : new Item[] { pickaxes[i], shovels[i] }) {
 				assertEquals(-2.8f, ((ItemTool) tool).getAttackSpeed(), 1e-6f);
 				assertSame(MCreatorToolTab.tab, tool.getTab());
