@@ -36,7 +36,7 @@ public class MCreatorTungstenShovel extends Elementsmod_amta.ModElement {
 		// Material arguments are name, harvest level 5, 300 uses, efficiency 10, damage 2 and
 		// enchantability 2. Each call of this supplier adds another material.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TUNGSTENSHOVEL", 5, 300, 10f, 2f, 2)) {
-			 {field_185065_c = (float) -2.8;}
+			 {field_185065_c = -2.8F;}
 			public Set<String> getToolClasses(ItemStack stack)
 			    {
 			        // Only the key set is returned, so the level 5 stored here is discarded.

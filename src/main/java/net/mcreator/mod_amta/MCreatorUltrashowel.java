@@ -32,7 +32,7 @@ public class MCreatorUltrashowel extends Elementsmod_amta.ModElement {
 		// enchantability 2. Each call of this supplier adds another material.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ULTRASHOWEL", 10, 750, 20f, 2f, 2)) {
 			{
-				field_185065_c = (float) -2.8;
+				field_185065_c = -2.8F;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
