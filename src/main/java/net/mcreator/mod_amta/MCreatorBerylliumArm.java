@@ -23,17 +23,17 @@ public class MCreatorBerylliumArm extends Elementsmod_amta.ModElement {
 		// 10. Durability 65 multiplies the per-slot base of 13/15/16/11, giving boots 845, legs
 		// 975, chest 1040 and helmet 715. The texture name resolves to
 		// berylliumarm_layer_1/_layer_2 under mod_amta's armor textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BERYLLIUMARM", "mod_amta:berylliumarm", 65,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BERYLLIUMARM", "mod_amta:berylliumarm", 65,
 				new int[] { 10, 11, 14, 10 }, 9, null, 0f);
 		// Suppliers defer construction until item registration. Each registry name must match its
 		// ObjectHolder below and its model location.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("berylliumarmhelmet").setRegistryName("berylliumarmhelmet").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("berylliumarmbody").setRegistryName("berylliumarmbody").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("berylliumarmlegs").setRegistryName("berylliumarmlegs").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("berylliumarmboots").setRegistryName("berylliumarmboots").func_77637_a(MCreatorArmorstab.tab));
 	}
 

@@ -34,7 +34,7 @@ public class MCreatorBerylliumpickaxe extends Elementsmod_amta.ModElement {
 			}
 
 			@Override
-			public Set<String> getToolClasses(ItemStack ls) {
+			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 7 stored here sets nothing. The tool
 				// reports just "pickaxe".
 				Map<String, Integer> ret = new HashMap<>();

@@ -33,7 +33,7 @@ public class MCreatorBerylliumshovel extends Elementsmod_amta.ModElement {
 			}
 
 			@Override
-			public Set<String> getToolClasses(ItemStack ls) {
+			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys leave this method, so the class is just "shovel" and the 9 is
 				// discarded.
 				Map<String, Integer> ret = new HashMap<>();

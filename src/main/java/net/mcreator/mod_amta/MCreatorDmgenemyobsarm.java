@@ -33,17 +33,17 @@ public class MCreatorDmgenemyobsarm extends Elementsmod_amta.ModElement {
 		World world = entity.field_70170_p;
 		ItemStack itemstack = event.crafting;
 		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			$_dependencies.put("event", event);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			dependencies.put("event", event);
 			// event.crafting is passed through, so the enchantments below change the stack the
 			// player receives.
-			executeProcedure($_dependencies);
+			executeProcedure(dependencies);
 		}
 	}
 

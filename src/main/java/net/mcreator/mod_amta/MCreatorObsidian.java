@@ -22,17 +22,17 @@ public class MCreatorObsidian extends Elementsmod_amta.ModElement {
 		// Reductions, in feet, legs, chest, head order: boots 7, legs 12, chest 10, helmet 8.
 		// Durability 50 times the base 13/15/16/11 gives boots 650, legs 750, chest 800 and helmet
 		// 550. Toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIAN", "mod_amta:obsidian arm", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIAN", "mod_amta:obsidian arm", 50,
 				new int[] { 7, 12, 10, 8 }, 9, null, 3f);
 		// MCreatorDmgenemyobsarm enchants these pieces on craft by comparing against the holders
 		// below. Renaming a registry name means updating its holder too.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidianhelmet").setRegistryName("obsidianhelmet").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidianbody").setRegistryName("obsidianbody").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidianlegs").setRegistryName("obsidianlegs").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidianboots").setRegistryName("obsidianboots").func_77637_a(MCreatorArmorstab.tab));
 	}
 

@@ -35,16 +35,16 @@ public class MCreatorSteel extends Elementsmod_amta.ModElement {
 		// Protection values run feet, legs, chest, head: boots 3, leggings 4, chestplate 6, helmet
 		// 3. The durability factor 30 multiplies a per-slot base, e.g. helmet 30 × 11 = 330. There
 		// is no equip sound, and toughness is 0.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEEL", "mod_amta:steealrm", 30, new int[]{3, 4, 6, 3}, 9, null, 0.1F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STEEL", "mod_amta:steealrm", 30, new int[]{3, 4, 6, 3}, 9, null, 0.1F);
 		// Each item is built later from its supplier, so MCreatorArmorstab.tab is read when the
 		// supplier runs, not now.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("steelhelmet").setRegistryName("steelhelmet").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("steelbody").setRegistryName("steelbody").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("steellegs").setRegistryName("steellegs").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("steelboots").setRegistryName("steelboots").func_77637_a(MCreatorArmorstab.tab));
 	}
 

@@ -35,16 +35,16 @@ public class MCreatorTitanArm extends Elementsmod_amta.ModElement {
 		// Protection values run feet, legs, chest, head: boots 9, leggings 12, chestplate 15,
 		// helmet 10. The durability factor 75 multiplies a per-slot base, e.g. helmet 75 × 11 =
 		// 825. There is no equip sound and no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANARM", "mod_amta:titanarmor", 75, new int[]{9, 12, 15, 10}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TITANARM", "mod_amta:titanarmor", 75, new int[]{9, 12, 15, 10}, 9, null, 0.0F);
 		// Each item is built later from its supplier, so MCreatorArmorstab.tab is read when the
 		// supplier runs, not now.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titanarmhelmet").setRegistryName("titanarmhelmet").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("titanarmbody").setRegistryName("titanarmbody").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("titanarmlegs").setRegistryName("titanarmlegs").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("titanarmboots").setRegistryName("titanarmboots").func_77637_a(MCreatorArmorstab.tab));
 	}
 

@@ -35,16 +35,16 @@ public class MCreatorTungArm extends Elementsmod_amta.ModElement {
 		// Protection values run feet, legs, chest, head: boots 8, leggings 11, chestplate 13,
 		// helmet 8. The durability factor 60 multiplies a per-slot base, e.g. helmet 60 × 11 =
 		// 660. There is no equip sound and no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNGARM", "mod_amta:tungstenarm", 60, new int[]{8, 11, 13, 8}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TUNGARM", "mod_amta:tungstenarm", 60, new int[]{8, 11, 13, 8}, 9, null, 0.0F);
 		// Each item is built later from its supplier, so MCreatorArmorstab.tab is read when the
 		// supplier runs, not now.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("tungarmhelmet").setRegistryName("tungarmhelmet").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("tungarmbody").setRegistryName("tungarmbody").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("tungarmlegs").setRegistryName("tungarmlegs").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("tungarmboots").setRegistryName("tungarmboots").func_77637_a(MCreatorArmorstab.tab));
 	}
 

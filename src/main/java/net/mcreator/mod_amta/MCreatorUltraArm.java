@@ -41,15 +41,15 @@ public class MCreatorUltraArm extends Elementsmod_amta.ModElement {
 		// Protection is listed boots, legs, chest, helmet (10, 14, 18, 12). The durability factor
 		// 100 is scaled per slot, so the helmet gets 11 × 100 = 1100 and the chest 16 × 100 =
 		// 1600. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTRAARM", "mod_amta:ultraarmor", 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ULTRAARM", "mod_amta:ultraarmor", 100,
 				new int[]{10, 14, 18, 12}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultraarmhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultraarmhelmet")
 				.setRegistryName("ultraarmhelmet").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ultraarmbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ultraarmbody")
 				.setRegistryName("ultraarmbody").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ultraarmlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ultraarmlegs")
 				.setRegistryName("ultraarmlegs").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ultraarmboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ultraarmboots")
 				.setRegistryName("ultraarmboots").func_77637_a(MCreatorArmorstab.tab));
 	}
 
